@@ -37,12 +37,12 @@ public class Main extends JavaPlugin {
 	private void starttimer() {
 		
 
-		// One-shot task that schedules itself again after dispatching, so commands repeat every
+		// One-shot task that schedules itself again before dispatching, so commands repeat every
 		// Settings.Timing seconds; the delay is in ticks, e.g. Timing 60 gives 1200 ticks.
 		getServer().getScheduler().scheduleSyncDelayedTask(this, new Runnable() {
 			@Override
 			public void run() {
-				
+				starttimer();
 				// Commands are dispatched in list order as the console, each with placeholders
 				// filled in at send time.
 				for(int i = 0; i<getConfig().getList("Commands").size(); ++i) {
@@ -52,7 +52,6 @@ public class Main extends JavaPlugin {
 					Bukkit.dispatchCommand(Bukkit.getConsoleSender(), Output);
 					
 				}
-				starttimer();
 			}
 		}, 20L* ( (long)getConfig().getConfigurationSection("Settings").getLong("Timing")));
 		//																		^^ 20L is 1 second
