@@ -14,10 +14,10 @@ public class Placeholders {
 		SimpleDateFormat Date = new SimpleDateFormat("dd-MM-yyyy");
 		SimpleDateFormat Time = new SimpleDateFormat("HH:mm");
 		// Patterns hold no regex metacharacters; replacements hold only digits, dashes and colons.
-		CMD = CMD.replaceAll("%date%", new StringBuilder(String.valueOf(Date.format(now))).toString());
-		CMD = CMD.replaceAll("%time%", new StringBuilder(String.valueOf(Time.format(now))).toString());
-		CMD = CMD.replaceAll("%playersonline%", new StringBuilder(String.valueOf(Bukkit.getServer().getOnlinePlayers().size())).toString());
-		CMD = CMD.replaceAll("%playersmax%", new StringBuilder(String.valueOf(Bukkit.getServer().getMaxPlayers())).toString());
+		CMD = CMD.replaceAll("%date%", Date.format(now));
+		CMD = CMD.replaceAll("%time%", Time.format(now));
+		CMD = CMD.replaceAll("%playersonline%", String.valueOf(Bukkit.getServer().getOnlinePlayers().size()));
+		CMD = CMD.replaceAll("%playersmax%", String.valueOf(Bukkit.getServer().getMaxPlayers()));
 	
 		
 		return CMD;	
