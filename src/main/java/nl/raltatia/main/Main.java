@@ -53,7 +53,7 @@ public class Main extends JavaPlugin {
 					
 				}
 			}
-		}, 20L* ( (long)getConfig().getConfigurationSection("Settings").getLong("Timing")));
+		}, 20L * getConfig().getConfigurationSection("Settings").getLong("Timing"));
 		//																		^^ 20L is 1 second
 	}
 
